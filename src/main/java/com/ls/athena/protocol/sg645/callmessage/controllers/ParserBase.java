@@ -2,7 +2,6 @@ package com.ls.athena.protocol.sg645.callmessage.controllers;
 
 import com.ls.athena.protocol.sg645.callmessage.controllers.comm.CommConst;
 import com.ls.athena.protocol.sg645.callmessage.controllers.comm.IParser;
-import com.ls.pf.base.utils.tools.StringUtils;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -33,7 +32,7 @@ public abstract class ParserBase implements IParser,Serializable {
 		resultMap = new HashMap();
 
 		String frameStr = null;
-			frameStr = StringUtils.encodeHex(receBytes);
+			frameStr = new String(receBytes);
 		if (frameStr != null) {
 			if (frameStr.indexOf("NO CONNECT") != -1) {
 				resultMap.put("STATE", String.valueOf(CommConst.STATE_NOCONNECT));
@@ -94,8 +93,8 @@ public abstract class ParserBase implements IParser,Serializable {
 	}
 
 	/**
-	 * Same sorting as parse(byte[]), but the bytes are read as text in the platform default
-	 * charset. There is no null check, and errors in the CCEONLINE and data branches are dropped.
+	 * Same sorting as parse(byte[]), with the bytes read as text in the platform default charset
+	 * in both. There is no null check, and errors in the CCEONLINE and data branches are dropped.
 	 */
 	public final Map parse(byte[] receBytes, Map paraMap) {
 		resultMap = new HashMap();
