@@ -65,20 +65,19 @@ public abstract class ParserBase implements IParser,Serializable {
 							}
 							if (item.length() >= 12) {
 								item.substring(0, 12);
-								item.substring(13);
+								item.substring(Math.min(13, item.length()));
 								sum++;
 							}
 						}
 						resultMap.put("TERMINALCOUNT",sum);
 					}
 				} catch (Exception e) {
-					// Failures in this branch are rethrown wrapped. Failures in the data-frame
-					// branch below are dropped.
+					// Failures in this branch are rethrown wrapped, as in the data-frame branch below.
 					throw new Exception(e);
 				}
 			} else {
-				// Any other reply is taken as a data frame. If parsing fails, the result keeps
-				// STATE plus whatever addData stored before the failure.
+				// Any other reply is taken as a data frame. If parsing fails, the failure is rethrown
+				// wrapped.
 				resultMap.put("STATE", String.valueOf(CommConst.STATE_NORMAL));
 				try {
 					Map dataMap = parseFrame(trimBytes(receBytes));
@@ -86,6 +85,7 @@ public abstract class ParserBase implements IParser,Serializable {
 						resultMap.putAll(dataMap);
 					}
 				} catch (Exception e) {
+					throw new Exception(e);
 				}
 			}
 		}
@@ -127,7 +127,7 @@ public abstract class ParserBase implements IParser,Serializable {
 							}
 							if (item.length() >= 12) {
 								item.substring(0, 12);
-								item.substring(13);
+								item.substring(Math.min(13, item.length()));
 								sum++;
 							}
 						}

@@ -76,12 +76,9 @@ public class ParserBaseTest {
 			assertEquals("1", result.get("STATE"));
 			assertFalse(result.containsKey("TERMINALCOUNT"));
 		}
-		// An entry of exactly 12 characters fails in this branch: wrapped in one form, dropped in the other.
-		byte[] twelve = "CCEONLINE:000000000001".getBytes();
-		assertThrows(Exception.class, () -> new StoringParser().parse(twelve));
-		Map dropped = new StoringParser().parse(twelve, null);
-		assertEquals("1", dropped.get("STATE"));
-		assertFalse(dropped.containsKey("TERMINALCOUNT"));
+		for (Map result : parseBoth("CCEONLINE:000000000001")) {
+			assertEquals(Integer.valueOf(1), result.get("TERMINALCOUNT"));
+		}
 	}
 
 	@Test
@@ -103,7 +100,8 @@ public class ParserBaseTest {
 	@Test
 	public void failuresKeepWhatWasStored() throws Exception {
 		byte[] frame = new byte[] { 0x00, 0x11, 0x22, 0x16 };
-		Map result = new StoringParser().parse(frame);
+		assertEquals("bad frame", assertThrows(Exception.class, () -> new StoringParser().parse(frame)).getCause().getMessage());
+		Map result = new StoringParser().parse(frame, null);
 		assertEquals("1", result.get("STATE"));
 		assertEquals(4, result.get("LEN"));
 		assertFalse(result.containsKey("EXTRA"));
