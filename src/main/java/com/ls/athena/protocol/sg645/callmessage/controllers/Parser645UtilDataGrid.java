@@ -274,20 +274,19 @@ public class Parser645UtilDataGrid {
 		// Flag i of the result lines up with entry i of AUTO_REPO_MARKS or AUTO_REPO_MARKS_OTHER,
 		// so count times 8 must not exceed the size of the list it is matched against. For
 		// example, "03" with count 1 gives 1,1,0,0,0,0,0,0.
-		int[] limp = new int[count * 8];
+		int[] flags = new int[count * 8];
 		int [] codes = spliter(ori , count);
 		int c = 0 ;
 		int cl = 0 ;
 		for (int i = 0; i < count; i++) {
 			for (int j = 0; j < 8; j++) {
-				int bitter = readBitter(codes[c], j);
-				limp[cl] = bitter;
+				flags[cl] = readBit(codes[c], j);
 				cl++ ;
 			}
 			c++;
 			
 		}
-		return limp;
+		return flags;
 	}
 	
 	/**
@@ -308,8 +307,8 @@ public class Parser645UtilDataGrid {
 	/**
 	 * Shift 0 is the least significant bit.
 	 */
-	private static int readBitter(int bitter,int shift){
-		return (( bitter >> shift) & 1 );
+	private static int readBit(int value,int shift){
+		return (( value >> shift) & 1 );
 	}
 
 
