@@ -31,8 +31,7 @@ public abstract class ParserBase implements IParser,Serializable {
 		}
 		resultMap = new HashMap();
 
-		String frameStr = null;
-			frameStr = new String(receBytes);
+		String frameStr = new String(receBytes);
 		if (frameStr != null) {
 			if (frameStr.indexOf("NO CONNECT") != -1) {
 				resultMap.put("STATE", String.valueOf(CommConst.STATE_NOCONNECT));
@@ -64,8 +63,6 @@ public abstract class ParserBase implements IParser,Serializable {
 								item = item.substring(1);
 							}
 							if (item.length() >= 12) {
-								item.substring(0, 12);
-								item.substring(Math.min(13, item.length()));
 								sum++;
 							}
 						}
@@ -126,8 +123,6 @@ public abstract class ParserBase implements IParser,Serializable {
 								item = item.substring(1);
 							}
 							if (item.length() >= 12) {
-								item.substring(0, 12);
-								item.substring(Math.min(13, item.length()));
 								sum++;
 							}
 						}
